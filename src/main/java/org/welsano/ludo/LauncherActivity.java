@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        // Check if the runtime version is above API level 26
-       if (Build.VERSION.SDK_INT > 26) {
+       if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
            // Set the screen orientation to "User Portrait"
            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
        } else {
